@@ -15,6 +15,7 @@ public class SplashActivity extends Activity {
      * Static, so other classes can reach it. It is reassigned in both onCreate and onDestroy.
      */
     public static InterstitialAd interstitial;
+    private Handler handler = new Handler();
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class SplashActivity extends Activity {
         
         // After 10000 ms (10 seconds), open the emulator and finish this screen. Finishing
         // triggers onDestroy, which is where the interstitial may be shown.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -49,6 +50,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onDestroy() {
          super.onDestroy();
+         handler.removeCallbacksAndMessages(null);
        
         // Only a fully loaded ad is shown. An ad still loading after the 10-second wait is
         // skipped.
@@ -57,7 +59,7 @@ public class SplashActivity extends Activity {
 			}
 		
          // The field is replaced with a new ad that starts loading now.
-         interstitial = new InterstitialAd(SplashActivity.this);
+         interstitial = new InterstitialAd(getApplicationContext());
 			interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 			interstitial.loadAd(new AdRequest.Builder().build());
     }

@@ -5,20 +5,9 @@ import android.content.Context;
 
 public class InterstitialAd {
 	private boolean loaded;
-
 	public InterstitialAd(Context context) {}
-
 	public void setAdUnitId(String adUnitId) {}
-
-	public void loadAd(AdRequest request) {
-		loaded = true;
-	}
-
-	public boolean isLoaded() {
-		return loaded;
-	}
-
-	public void show() {
-		loaded = false;
-	}
+	public void loadAd(AdRequest request) { loaded = true; }
+	public boolean isLoaded() { return loaded; }
+	public void show() { loaded = false; }
 }
