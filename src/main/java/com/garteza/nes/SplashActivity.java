@@ -44,7 +44,7 @@ public class SplashActivity extends Activity {
 			interstitial.loadAd(new AdRequest.Builder().build());
     }
 	private void initAds() {
-		adinterface add= new adinterface();
+		new adinterface();
 	}
 	
     @Override
